@@ -63,7 +63,7 @@ public class MainActivityTest {
         return named;
     }
 
-    /** The players' states, with the first `started` expected STARTED, the next `paused` PAUSED. */
+    /** Asserts the first `paused` players PAUSED, the rest of the first `started` STARTED, others PREPARED. */
     private void assertStates(int started, int paused) {
         for (int i = 0; i < SOUNDS; i++) {
             ShadowMediaPlayer.State expected = i < paused ? PAUSED : i < started ? STARTED : PREPARED;
