@@ -34,6 +34,8 @@ public class MainActivity extends AppCompatActivity {
      * first.
      */
     private AdView mAdView;
+    /** Every sound player that Sesler creates, kept so that onDestroy can release them. */
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Creates one MediaPlayer per sound, all at once, and wires a play/pause button pair to each.
-     * The players stay alive for as long as the listeners that capture them. Several sounds can
+     * The players stay alive until onDestroy releases them. Several sounds can
      * play at the same time, because no handler stops any other player.
      */
     public void Sesler() {
@@ -158,6 +160,11 @@ public class MainActivity extends AppCompatActivity {
         pianoSes = MediaPlayer.create(MainActivity.this, R.raw.piano);
         pissSes = MediaPlayer.create(MainActivity.this, R.raw.piiiiiiiiis);
         bebekuykuSes = MediaPlayer.create(MainActivity.this, R.raw.bebek_uyku);
+        players = new MediaPlayer[]{yagmurSes, simsekSes, ruzgarSes, ormanSes, yaprakSes,
+                suakintisiSes, dalgalarSes, suSes, atesSes, yazGecesiSes, kafeSes, tirenSes, fanSes,
+                beyazGurultuSes, pembeGurultuSes, kahveGurultuSes, arabaSes, klavyeSes, kurbagaSes,
+                kurtSes, ruzgarCaniSes, supurgeSes, balinaSes, yelkenSes, camasirmakinasiSes,
+                pianoSes, pissSes, bebekuykuSes};
 
         // Each sound has a play and a pause button. The pair occupies one slot: exactly one of the
         // two is visible at any time.
@@ -837,8 +844,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * The ad view is destroyed before the activity. After this call mAdView must not be used
-     * again.
+     * The ad view is destroyed and every sound player released before the activity. After this
+     * call neither mAdView nor the players must be used again.
      */
     @Override
     public void onDestroy() {
@@ -846,6 +853,9 @@ public class MainActivity extends AppCompatActivity {
 
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        for (MediaPlayer player : players) {
+            player.release();
         }
         super.onDestroy();
     }

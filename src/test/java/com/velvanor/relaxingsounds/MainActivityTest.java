@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.END;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
@@ -163,5 +164,8 @@ public class MainActivityTest {
         assertEquals(STARTED, shadowOf(players.get(0)).getState());
         controller.destroy();
         assertEquals("destroyed", banner.getState());
+        for (MediaPlayer player : players) {
+            assertEquals(END, shadowOf(player).getState());
+        }
     }
 }
