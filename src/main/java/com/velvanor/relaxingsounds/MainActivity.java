@@ -94,15 +94,15 @@ public class MainActivity extends AppCompatActivity {
             // together. It does not control any single sound.
             volumeSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onStopTrackingTouch(SeekBar arg0) {
+                public void onStopTrackingTouch(SeekBar seekBar) {
                 }
 
                 @Override
-                public void onStartTrackingTouch(SeekBar arg0) {
+                public void onStartTrackingTouch(SeekBar seekBar) {
                 }
 
                 @Override
-                public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Applies on every change, whether from a drag or a programmatic setProgress,
                     // because the fromUser flag is ignored. Passing 0 as flags shows no system
                     // volume panel and plays no feedback sound.
