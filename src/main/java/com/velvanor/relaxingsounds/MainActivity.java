@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void sesKontrol() {
         try {
-            volumeSeekbar = (SeekBar) findViewById(R.id.SeekBarYagmur);
+            volumeSeekbar = findViewById(R.id.SeekBarYagmur);
             audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             // The slider range is the stream's own index range, so no scaling is needed. For
             // example, if the stream maximum is 15, the slider runs from 0 to 15 and position 7
@@ -168,89 +168,89 @@ public class MainActivity extends AppCompatActivity {
 
         // Each sound has a play and a pause button. The pair occupies one slot: exactly one of the
         // two is visible at any time.
-        final Button playYagmur = (Button) findViewById(R.id.play_yagmur);
-        final Button pauseYagmur = (Button) findViewById(R.id.pause_yagmur);
+        final Button playYagmur = findViewById(R.id.play_yagmur);
+        final Button pauseYagmur = findViewById(R.id.pause_yagmur);
 
-        final Button playSimsek = (Button) findViewById(R.id.play_simsek);
-        final Button pauseSimsek = (Button) findViewById(R.id.pause_simsek);
+        final Button playSimsek = findViewById(R.id.play_simsek);
+        final Button pauseSimsek = findViewById(R.id.pause_simsek);
 
-        final Button playRuzgar = (Button) findViewById(R.id.play_ruzgar);
-        final Button pauseRuzgar = (Button) findViewById(R.id.pause_ruzgar);
+        final Button playRuzgar = findViewById(R.id.play_ruzgar);
+        final Button pauseRuzgar = findViewById(R.id.pause_ruzgar);
 
-        final Button playOrman = (Button) findViewById(R.id.play_orman);
-        final Button pauseOrman = (Button) findViewById(R.id.pause_orman);
+        final Button playOrman = findViewById(R.id.play_orman);
+        final Button pauseOrman = findViewById(R.id.pause_orman);
 
-        final Button playYaprak = (Button) findViewById(R.id.play_yarak);
-        final Button pauseYaprak = (Button) findViewById(R.id.pause_yaprak);
+        final Button playYaprak = findViewById(R.id.play_yarak);
+        final Button pauseYaprak = findViewById(R.id.pause_yaprak);
 
-        final Button playSuAkintisiButton = (Button) findViewById(R.id.play_su_akintisi);
-        final Button pauseSuAkintisiButton = (Button) findViewById(R.id.pause_su_akintisi);
+        final Button playSuAkintisiButton = findViewById(R.id.play_su_akintisi);
+        final Button pauseSuAkintisiButton = findViewById(R.id.pause_su_akintisi);
 
-        final Button playDalgalarButton = (Button) findViewById(R.id.play_dalgalar);
-        final Button pauseDalgalarButton = (Button) findViewById(R.id.pause_dalgalar);
+        final Button playDalgalarButton = findViewById(R.id.play_dalgalar);
+        final Button pauseDalgalarButton = findViewById(R.id.pause_dalgalar);
 
-        final Button playSuButton = (Button) findViewById(R.id.play_su);
-        final Button pauseSuButton = (Button) findViewById(R.id.pause_su);
+        final Button playSuButton = findViewById(R.id.play_su);
+        final Button pauseSuButton = findViewById(R.id.pause_su);
 
-        final Button playAtesButton = (Button) findViewById(R.id.play_ates);
-        final Button pauseAtesButton = (Button) findViewById(R.id.pause_ates);
+        final Button playAtesButton = findViewById(R.id.play_ates);
+        final Button pauseAtesButton = findViewById(R.id.pause_ates);
 
-        final Button playYazGecesiButton = (Button) findViewById(R.id.play_yaz_gecesi);
-        final Button pauseYazGecesiButton = (Button) findViewById(R.id.pause_yaz_gecesi);
+        final Button playYazGecesiButton = findViewById(R.id.play_yaz_gecesi);
+        final Button pauseYazGecesiButton = findViewById(R.id.pause_yaz_gecesi);
 
-        final Button playKafeButton = (Button) findViewById(R.id.play_kafe);
-        final Button pauseKafeButton = (Button) findViewById(R.id.pause_kafe);
+        final Button playKafeButton = findViewById(R.id.play_kafe);
+        final Button pauseKafeButton = findViewById(R.id.pause_kafe);
 
-        final Button playTirenButton = (Button) findViewById(R.id.play_tiren);
-        final Button pauseTirenButton = (Button) findViewById(R.id.pause_tiren);
+        final Button playTirenButton = findViewById(R.id.play_tiren);
+        final Button pauseTirenButton = findViewById(R.id.pause_tiren);
 
-        final Button playFanButton = (Button) findViewById(R.id.play_fan);
-        final Button pauseFanButton = (Button) findViewById(R.id.pause_fan);
+        final Button playFanButton = findViewById(R.id.play_fan);
+        final Button pauseFanButton = findViewById(R.id.pause_fan);
 
-        final Button playBeyazGurultuButton = (Button) findViewById(R.id.play_beyaz_gurultu);
-        final Button pauseBeyazGurultuButton = (Button) findViewById(R.id.pause_beyaz_gurultu);
+        final Button playBeyazGurultuButton = findViewById(R.id.play_beyaz_gurultu);
+        final Button pauseBeyazGurultuButton = findViewById(R.id.pause_beyaz_gurultu);
 
-        final Button playPembeGurultuButton = (Button) findViewById(R.id.play_pembe_gurultu);
-        final Button pausePembeGurultuButton = (Button) findViewById(R.id.pause_pembe_gurultu);
+        final Button playPembeGurultuButton = findViewById(R.id.play_pembe_gurultu);
+        final Button pausePembeGurultuButton = findViewById(R.id.pause_pembe_gurultu);
 
-        final Button playKahveGurultuButton = (Button) findViewById(R.id.play_kahve_gurultu);
-        final Button pauseKahveGurultuButton = (Button) findViewById(R.id.pause_kahve_gurultu);
+        final Button playKahveGurultuButton = findViewById(R.id.play_kahve_gurultu);
+        final Button pauseKahveGurultuButton = findViewById(R.id.pause_kahve_gurultu);
 
-        final Button playArabaButton = (Button) findViewById(R.id.play_araba);
-        final Button pauseArabaButton = (Button) findViewById(R.id.pause_araba);
+        final Button playArabaButton = findViewById(R.id.play_araba);
+        final Button pauseArabaButton = findViewById(R.id.pause_araba);
 
-        final Button playKlavyeButton = (Button) findViewById(R.id.play_klavye);
-        final Button pauseKlavyeButton = (Button) findViewById(R.id.pause_klavye);
+        final Button playKlavyeButton = findViewById(R.id.play_klavye);
+        final Button pauseKlavyeButton = findViewById(R.id.pause_klavye);
 
-        final Button playKurbagaButton = (Button) findViewById(R.id.play_kurbaga);
-        final Button pauseKurbagaButton = (Button) findViewById(R.id.pause_kurbaga);
+        final Button playKurbagaButton = findViewById(R.id.play_kurbaga);
+        final Button pauseKurbagaButton = findViewById(R.id.pause_kurbaga);
 
-        final Button playKurtButton = (Button) findViewById(R.id.play_kurt);
-        final Button pauseKurtButton = (Button) findViewById(R.id.pause_kurt);
+        final Button playKurtButton = findViewById(R.id.play_kurt);
+        final Button pauseKurtButton = findViewById(R.id.pause_kurt);
 
-        final Button playRuzgarCaniButton = (Button) findViewById(R.id.play_ruzgar_cani);
-        final Button pauseRuzgarCaniButton = (Button) findViewById(R.id.pause_ruzgar_cani);
+        final Button playRuzgarCaniButton = findViewById(R.id.play_ruzgar_cani);
+        final Button pauseRuzgarCaniButton = findViewById(R.id.pause_ruzgar_cani);
 
-        final Button playSupurgeButton = (Button) findViewById(R.id.play_supurge);
-        final Button pauseSupurgeButton = (Button) findViewById(R.id.pause_supurge);
+        final Button playSupurgeButton = findViewById(R.id.play_supurge);
+        final Button pauseSupurgeButton = findViewById(R.id.pause_supurge);
 
-        final Button playBalinaButton = (Button) findViewById(R.id.play_balina);
-        final Button pauseBalinaButton = (Button) findViewById(R.id.pause_balina);
+        final Button playBalinaButton = findViewById(R.id.play_balina);
+        final Button pauseBalinaButton = findViewById(R.id.pause_balina);
 
-        final Button playYelkenButton = (Button) findViewById(R.id.play_yelken);
-        final Button pauseYelkenButton = (Button) findViewById(R.id.pause_yelken);
+        final Button playYelkenButton = findViewById(R.id.play_yelken);
+        final Button pauseYelkenButton = findViewById(R.id.pause_yelken);
 
-        final Button playCamasirMakinasiButton = (Button) findViewById(R.id.play_camasir_makinasi);
-        final Button pauseCamasirMakinasiButton = (Button) findViewById(R.id.pause_camasir_makinasi);
+        final Button playCamasirMakinasiButton = findViewById(R.id.play_camasir_makinasi);
+        final Button pauseCamasirMakinasiButton = findViewById(R.id.pause_camasir_makinasi);
 
-        final Button playPianoButton = (Button) findViewById(R.id.play_piano);
-        final Button pausePianoButton = (Button) findViewById(R.id.pause_piano);
+        final Button playPianoButton = findViewById(R.id.play_piano);
+        final Button pausePianoButton = findViewById(R.id.pause_piano);
 
-        final Button playPissButton = (Button) findViewById(R.id.play_piss);
-        final Button pausePissButton = (Button) findViewById(R.id.pause_piss);
+        final Button playPissButton = findViewById(R.id.play_piss);
+        final Button pausePissButton = findViewById(R.id.pause_piss);
 
-        final Button playBebekuykuButton = (Button) findViewById(R.id.play_bebek_uyku);
-        final Button pauseBebekuykuButton = (Button) findViewById(R.id.pause_bebek_uyku);
+        final Button playBebekuykuButton = findViewById(R.id.play_bebek_uyku);
+        final Button pauseBebekuykuButton = findViewById(R.id.pause_bebek_uyku);
 
         // Only play is shown at first, so pause can never be pressed on a player that was never
         // started. Every block below repeats this pattern for its own sound.
@@ -801,7 +801,7 @@ public class MainActivity extends AppCompatActivity {
      * AnimationDrawable, or the cast below throws ClassCastException.
      */
     public void ChangeBG() {
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.BG);
+        RelativeLayout relativeLayout = findViewById(R.id.BG);
         AnimationDrawable animationDrawable = (AnimationDrawable) relativeLayout
                 .getBackground();
         // Cross-fade between frames: each new frame fades in over 2000 ms and the old one fades
